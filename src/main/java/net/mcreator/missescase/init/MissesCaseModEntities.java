@@ -18,7 +18,7 @@ public class MissesCaseModEntities {
 	public static final RegistryObject<EntityType<MissesCaseEntity>> MISSES_CASE = register("misses_case", EntityType.Builder.<MissesCaseEntity>m_20704_(MissesCaseEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MissesCaseEntity::new).m_20699_(1f, 2f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
