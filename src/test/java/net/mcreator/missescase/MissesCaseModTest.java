@@ -37,7 +37,7 @@ public class MissesCaseModTest {
 	}
 
 	@Test
-	public void engineIsEatenAndScattersAshInAFlatRing() {
+	public void engineIsEatenAndScattersAshInAFlatSquare() {
 		var level = new Level();
 		var player = new Player(level);
 		player.y = 64;

@@ -11,7 +11,7 @@ public class EngineRightclickedProcedure {
 		double particleAmount = 0;
 		particleAmount = 25;
 		particleRadius = 2;
-		// Scatter particles in a flat ring-shaped area around the position
+		// Scatter particles in a flat square area around the position
 		for (int index0 = 0; index0 < (int) particleAmount; index0++) {
 			world.m_7106_(ParticleTypes.f_123783_,
 					x + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particleRadius,
